@@ -1,0 +1,5 @@
+// Stand-in: the Compose modifier.
+package I;
+
+public interface l_2 {
+}

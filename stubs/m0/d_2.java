@@ -1,0 +1,5 @@
+// Stand-in: a font family resolver.
+package m0;
+
+public interface d_2 {
+}

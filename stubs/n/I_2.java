@@ -1,0 +1,5 @@
+// Stand-in: the row scope.
+package n;
+
+public final class I_2 {
+}

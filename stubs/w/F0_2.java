@@ -1,0 +1,6 @@
+// Stand-in: Compose state.
+package w;
+
+public interface F0_2 {
+    Object getValue();
+}

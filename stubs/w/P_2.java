@@ -1,0 +1,5 @@
+// Stand-in: the empty slot marker.
+package w;
+
+public final class P_2 {
+}
