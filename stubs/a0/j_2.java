@@ -7,7 +7,6 @@ import android.widget.LinearLayout;
 import java.util.Map;
 
 public class j_2 extends LinearLayout implements Y.D_2, Y.G_2 {
-    public static final i_2 c = new i_2();
     public I.l_2 a;
     androidx.compose.ui.layout.a_2 layout;
 

@@ -43,18 +43,15 @@ public final class ThemedContentLambda extends i_2 implements e_2 {
 
     @Override
     public final Object i(Object composer, Object changedArg) {
-        int i = this.kind;
         o_2 composerVar = (o_2) composer;
-        ((Number) changedArg).intValue();
         // Setting bit 1 before passing the mask on forces the recomposition, so a restarted call
         // never skips itself.
         int updatedChanged = p_2.O(this.changed | 1);
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 // Kind 0 is built only by the constructor that receives content, so this cast
                 // always matches.
-                d_2 content = (d_2) ((e_2) this.target);
-                a.a_2.b(this.flag, content, composerVar, updatedChanged);
+                a.a_2.b(this.flag, (d_2) this.target, composerVar, updatedChanged);
                 break;
             default:
                 P_2.f((J_2) this.target, this.flag, composerVar, updatedChanged);

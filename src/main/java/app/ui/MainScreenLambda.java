@@ -29,7 +29,6 @@ import n.B_2;
 import q.h0_2;
 import q.u0_2;
 
-import s.C_2;
 import s.J_2;
 import s.O_2;
 
@@ -81,11 +80,9 @@ public final class MainScreenLambda extends i_2 implements f_2 {
             case 1:
                 o_2 updaterComposer = ((t0_2) first).a;
                 o_2 composerVar2 = (o_2) second;
-                ((Number) third).intValue();
                 int keyHash = composerVar2.P;
                 I.l_2 modifier = T.c_2.N((I.l_2) this.captured, composerVar2);
                 updaterComposer.S(509942095);
-                a0.j_2.c.getClass();
                 p_2.N(a0.i_2.c, modifier, updaterComposer);
                 a0.h_2 setter = a0.i_2.f;
                 // Rewrite the stored key hash only when inserting or when the remembered value
@@ -96,9 +93,7 @@ public final class MainScreenLambda extends i_2 implements f_2 {
                 updaterComposer.s(false);
                 return unit;
             case 2:
-                I.l_2 modifier2 = (I.l_2) first;
                 o_2 composerVar3 = (o_2) second;
-                ((Number) third).intValue();
                 composerVar3.S(-1608161351);
                 composerVar3.S(1157296644);
                 c1.c_2 callback = (c1.c_2) this.captured;
@@ -111,9 +106,8 @@ public final class MainScreenLambda extends i_2 implements f_2 {
                     composerVar3.d0(cached);
                 }
                 composerVar3.s(false);
-                n.p_2 result = (n.p_2) cached;
                 composerVar3.s(false);
-                return result;
+                return cached;
             case 3:
                 G_2 measureScope = (G_2) first;
                 D_2 measurable = (D_2) second;
@@ -127,9 +121,7 @@ public final class MainScreenLambda extends i_2 implements f_2 {
                 M_2 placeable = measurable.b(t0.a_2.a(constraints, f1.a_2.w((int) (packedSize >> 32), t0.a_2.j(constraints), t0.a_2.h(constraints)), 0, f1.a_2.w((int) (packedSize & 4294967295L), t0.a_2.i(constraints), t0.a_2.g(constraints)), 0, 10));
                 return measureScope.K(placeable.i, placeable.j_3, t_2.i, new Y.P_2(placeable, 4));
             case 4:
-                I.l_2 modifier4 = (I.l_2) first;
                 o_2 composerVar4 = (o_2) second;
-                ((Number) third).intValue();
                 composerVar4.S(1582736677);
                 t0.b_2 density = (t0.b_2) composerVar4.m(j0_2.e);
                 m0.d_2 fontFamilyResolver = (m0.d_2) composerVar4.m(j0_2.h);
@@ -203,7 +195,6 @@ public final class MainScreenLambda extends i_2 implements f_2 {
             default:
                 I.l_2 modifier5 = (I.l_2) first;
                 o_2 composerVar5 = (o_2) second;
-                ((Number) third).intValue();
                 composerVar5.S(1980580247);
                 t0.b_2 density2 = (t0.b_2) composerVar5.m(j0_2.e);
                 composerVar5.S(-492369756);
@@ -229,7 +220,6 @@ public final class MainScreenLambda extends i_2 implements f_2 {
                 }
                 c1.c_2 sizeCallback = (c1.c_2) cachedCallback;
                 composerVar5.s(false);
-                j.o_2 defaultValue = C_2.a_3;
                 I.l_2 result5 = T.c_2.n(modifier5, new N_2(drawBlock, 3, sizeCallback));
                 composerVar5.s(false);
                 return result5;

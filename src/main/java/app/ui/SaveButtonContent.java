@@ -7,8 +7,6 @@ import c1.f_2;
 import d1.h_2;
 import d1.i_2;
 
-import n.I_2;
-
 import u.x0_2;
 
 import w.o_2;
@@ -22,10 +20,9 @@ public final class SaveButtonContent extends i_2 implements f_2 {
 
     @Override
     public final Object h(Object scope, Object composer, Object changed) {
-        I_2 iVar = (I_2) scope;
         o_2 composerVar = (o_2) composer;
         int changedVal = ((Number) changed).intValue();
-        h_2.e(iVar, "$this$Button");
+        h_2.e(scope, "$this$Button");
         // Skip recomposition when nothing relevant changed
         if ((changedVal & 0x51) == 16 && composerVar.z()) {
             composerVar.N();

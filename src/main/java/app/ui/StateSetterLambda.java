@@ -7,8 +7,6 @@ import android.content.res.Configuration;
 import d1.h_2;
 import d1.i_2;
 
-import ink.chyk.navigationswitcher.MainActivity;
-
 import w.U_2;
 
 public final class StateSetterLambda extends i_2 implements c1.c_2 {
@@ -30,9 +28,6 @@ public final class StateSetterLambda extends i_2 implements c1.c_2 {
             case 0:
                 String str = (String) arg;
                 h_2.e(str, "it");
-                // The read of MainActivity.z is unused but kept for its class-initialization side
-                // effect.
-                int activityFlag = MainActivity.z;
                 target.setValue(str);
                 return unit;
             default:

@@ -21,8 +21,6 @@ import w.o_2;
 import w.p_2;
 
 public final class MainActivity extends Activity {
-    public static int z;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
