@@ -1,5 +1,6 @@
 package R;
 
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 public final class HapticHelper implements a_2 {
@@ -10,7 +11,6 @@ public final class HapticHelper implements a_2 {
     }
 
     public final void a() {
-        // Constant 9 is passed straight to the view as the feedback type; no flags are given.
-        this.view.performHapticFeedback(9);
+        this.view.performHapticFeedback(HapticFeedbackConstants.TEXT_HANDLE_MOVE);
     }
 }
