@@ -33,10 +33,10 @@ public final class ThemedContentLambda extends i_2 implements e_2 {
         this.changed = changed;
     }
 
-    public ThemedContentLambda(J_2 drawState, boolean enabled, int changed) {
+    public ThemedContentLambda(J_2 manager, boolean enabled, int changed) {
         super(2);
         this.kind = 1;
-        this.target = drawState;
+        this.target = manager;
         this.flag = enabled;
         this.changed = changed;
     }

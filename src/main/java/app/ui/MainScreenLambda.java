@@ -198,29 +198,29 @@ public final class MainScreenLambda extends i_2 implements f_2 {
                 composerVar5.S(1980580247);
                 t0.b_2 density2 = (t0.b_2) composerVar5.m(j0_2.e);
                 composerVar5.S(-492369756);
-                Object cachedOffset = composerVar5.I();
-                // The offset state starts at zero and is remembered so the size callback and the
-                // draw block share the same state.
-                if (cachedOffset == empty) {
-                    cachedOffset = p_2.G(new t0.k_2(0L));
-                    composerVar5.d0(cachedOffset);
+                Object cachedSize = composerVar5.I();
+                // The magnifier size starts at zero and is remembered so the size callback and the
+                // centre share the same state.
+                if (cachedSize == empty) {
+                    cachedSize = p_2.G(new t0.k_2(0L));
+                    composerVar5.d0(cachedSize);
                 }
                 composerVar5.s(false);
-                U_2 offsetState = (U_2) cachedOffset;
-                J_2 drawState = (J_2) this.captured;
-                L.b_2 drawBlock = new L.b_2(drawState, 11, offsetState);
+                U_2 magnifierSize = (U_2) cachedSize;
+                J_2 manager = (J_2) this.captured;
+                L.b_2 centre = new L.b_2(manager, 11, magnifierSize);
                 composerVar5.S(-753410549);
-                boolean changed2 = composerVar5.g(offsetState) | composerVar5.g(density2);
+                boolean changed2 = composerVar5.g(magnifierSize) | composerVar5.g(density2);
                 Object cachedCallback = composerVar5.I();
-                // The size callback is recreated when the offset state or the density changes,
+                // The size callback is recreated when the magnifier size or the density changes,
                 // because it converts sizes using that density.
                 if (changed2 || cachedCallback == empty) {
-                    cachedCallback = new O_2(density2, offsetState, 1);
+                    cachedCallback = new O_2(density2, magnifierSize, 1);
                     composerVar5.d0(cachedCallback);
                 }
                 c1.c_2 sizeCallback = (c1.c_2) cachedCallback;
                 composerVar5.s(false);
-                I.l_2 result5 = T.c_2.n(modifier5, new N_2(drawBlock, 3, sizeCallback));
+                I.l_2 result5 = T.c_2.n(modifier5, new N_2(centre, 3, sizeCallback));
                 composerVar5.s(false);
                 return result5;
         }
